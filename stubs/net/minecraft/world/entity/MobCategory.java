@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MobCategory, with three categories and their vanilla values.
 package net.minecraft.world.entity;
 
+import net.fabricmc.loader.Launcher;
+
 public enum MobCategory {
 	MONSTER("monster", 70, false),
 	CREATURE("creature", 10, true),
@@ -21,10 +23,10 @@ public enum MobCategory {
 	}
 
 	public int getMaxInstancesPerChunk() {
-		return max;
+		return Launcher.head(this, "getMaxInstancesPerChunk", max);
 	}
 
 	public boolean isPersistent() {
-		return isPersistent;
+		return Launcher.head(this, "isPersistent", isPersistent);
 	}
 }
